@@ -1,0 +1,21 @@
+package at.ac.valvorix.fmipp.imp;
+
+/**
+ * Address holder passed to getValue; null becomes address 0 there.
+ */
+public class SWIGTYPE_p_double {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_double(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_double() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_double obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,21 @@
+package at.ac.valvorix.fmipp.imp;
+
+/**
+ * Address holder that never frees memory; null converts to 0.
+ */
+public class SWIGTYPE_p_void {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_void() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
