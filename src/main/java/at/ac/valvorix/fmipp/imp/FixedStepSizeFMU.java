@@ -62,19 +62,19 @@ public class FixedStepSizeFMU {
   /**
    * Each public constructor creates a new native object and takes ownership of it.
    */
-  public FixedStepSizeFMU(String fmuPath, String instanceName, char loggingOn, double relativeTolerance) {
-    this(fmippimJNI.new_FixedStepSizeFMU__SWIG_0(fmuPath, instanceName, loggingOn, relativeTolerance), true);
+  public FixedStepSizeFMU(String fmuPath, String modelIdentifier, char loggingOn, double relativeTolerance) {
+    this(fmippimJNI.new_FixedStepSizeFMU__SWIG_0(fmuPath, modelIdentifier, loggingOn, relativeTolerance), true);
   }
 
-  public FixedStepSizeFMU(String fmuPath, String instanceName, char loggingOn) {
-    this(fmippimJNI.new_FixedStepSizeFMU__SWIG_1(fmuPath, instanceName, loggingOn), true);
+  public FixedStepSizeFMU(String fmuPath, String modelIdentifier, char loggingOn) {
+    this(fmippimJNI.new_FixedStepSizeFMU__SWIG_1(fmuPath, modelIdentifier, loggingOn), true);
   }
 
   /**
    * The shorter overloads call separate native entry points that omit the trailing arguments.
    */
-  public FixedStepSizeFMU(String fmuPath, String instanceName) {
-    this(fmippimJNI.new_FixedStepSizeFMU__SWIG_2(fmuPath, instanceName), true);
+  public FixedStepSizeFMU(String fmuPath, String modelIdentifier) {
+    this(fmippimJNI.new_FixedStepSizeFMU__SWIG_2(fmuPath, modelIdentifier), true);
   }
 
   /**
@@ -82,28 +82,28 @@ public class FixedStepSizeFMU {
    * addresses, so their lengths are not checked against noOfValues here. A null wrapper is passed
    * as address zero.
    */
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double tstop, char timeDiffResult, double relativeTolerance, double maxTimestep, char synchRealtime, char enablePlot) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_0(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, tstop, timeDiffResult, relativeTolerance, maxTimestep, synchRealtime, enablePlot);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax, char synchRealtime, char enablePlot) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_0(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent, hMin, hMax, synchRealtime, enablePlot);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double tstop, char timeDiffResult, double relativeTolerance, double maxTimestep, char synchRealtime) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_1(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, tstop, timeDiffResult, relativeTolerance, maxTimestep, synchRealtime);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax, char synchRealtime) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_1(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent, hMin, hMax, synchRealtime);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double tstop, char timeDiffResult, double relativeTolerance, double maxTimestep) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_2(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, tstop, timeDiffResult, relativeTolerance, maxTimestep);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_2(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent, hMin, hMax);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double tstop, char timeDiffResult, double relativeTolerance) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_3(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, tstop, timeDiffResult, relativeTolerance);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent, double hMin) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_3(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent, hMin);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double tstop, char timeDiffResult) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_4(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, tstop, timeDiffResult);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_4(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double tstop) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_5(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, tstop);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_5(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize);
   }
 
   /**
@@ -111,28 +111,28 @@ public class FixedStepSizeFMU {
    * separately from its array address, and nothing on the Java side keeps a count consistent with
    * its array.
    */
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string outputNames, SWIGTYPE_p_int outputTypes, long noOfPlottedOutputs, SWIGTYPE_p_std__string inputNames, String inputRefsRegexp1, long noOfInputs, SWIGTYPE_p_std__string inputRefsRegexp2, SWIGTYPE_p_std__string parameterNames, long noOfParameters, double tstart, double tstop, char timeDiffResult, double relativeTolerance, double maxTimestep, char synchRealtime, char enablePlot) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_6(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(outputNames), SWIGTYPE_p_int.getCPtr(outputTypes), noOfPlottedOutputs, SWIGTYPE_p_std__string.getCPtr(inputNames), inputRefsRegexp1, noOfInputs, SWIGTYPE_p_std__string.getCPtr(inputRefsRegexp2), SWIGTYPE_p_std__string.getCPtr(parameterNames), noOfParameters, tstart, tstop, timeDiffResult, relativeTolerance, maxTimestep, synchRealtime, enablePlot);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax, char synchRealtime, char enablePlot) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_6(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent, hMin, hMax, synchRealtime, enablePlot);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string outputNames, SWIGTYPE_p_int outputTypes, long noOfPlottedOutputs, SWIGTYPE_p_std__string inputNames, String inputRefsRegexp1, long noOfInputs, SWIGTYPE_p_std__string inputRefsRegexp2, SWIGTYPE_p_std__string parameterNames, long noOfParameters, double tstart, double tstop, char timeDiffResult, double relativeTolerance, double maxTimestep, char synchRealtime) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_7(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(outputNames), SWIGTYPE_p_int.getCPtr(outputTypes), noOfPlottedOutputs, SWIGTYPE_p_std__string.getCPtr(inputNames), inputRefsRegexp1, noOfInputs, SWIGTYPE_p_std__string.getCPtr(inputRefsRegexp2), SWIGTYPE_p_std__string.getCPtr(parameterNames), noOfParameters, tstart, tstop, timeDiffResult, relativeTolerance, maxTimestep, synchRealtime);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax, char synchRealtime) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_7(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent, hMin, hMax, synchRealtime);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string outputNames, SWIGTYPE_p_int outputTypes, long noOfPlottedOutputs, SWIGTYPE_p_std__string inputNames, String inputRefsRegexp1, long noOfInputs, SWIGTYPE_p_std__string inputRefsRegexp2, SWIGTYPE_p_std__string parameterNames, long noOfParameters, double tstart, double tstop, char timeDiffResult, double relativeTolerance, double maxTimestep) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_8(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(outputNames), SWIGTYPE_p_int.getCPtr(outputTypes), noOfPlottedOutputs, SWIGTYPE_p_std__string.getCPtr(inputNames), inputRefsRegexp1, noOfInputs, SWIGTYPE_p_std__string.getCPtr(inputRefsRegexp2), SWIGTYPE_p_std__string.getCPtr(parameterNames), noOfParameters, tstart, tstop, timeDiffResult, relativeTolerance, maxTimestep);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_8(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent, hMin, hMax);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string outputNames, SWIGTYPE_p_int outputTypes, long noOfPlottedOutputs, SWIGTYPE_p_std__string inputNames, String inputRefsRegexp1, long noOfInputs, SWIGTYPE_p_std__string inputRefsRegexp2, SWIGTYPE_p_std__string parameterNames, long noOfParameters, double tstart, double tstop, char timeDiffResult, double relativeTolerance) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_9(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(outputNames), SWIGTYPE_p_int.getCPtr(outputTypes), noOfPlottedOutputs, SWIGTYPE_p_std__string.getCPtr(inputNames), inputRefsRegexp1, noOfInputs, SWIGTYPE_p_std__string.getCPtr(inputRefsRegexp2), SWIGTYPE_p_std__string.getCPtr(parameterNames), noOfParameters, tstart, tstop, timeDiffResult, relativeTolerance);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent, double hMin) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_9(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent, hMin);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string outputNames, SWIGTYPE_p_int outputTypes, long noOfPlottedOutputs, SWIGTYPE_p_std__string inputNames, String inputRefsRegexp1, long noOfInputs, SWIGTYPE_p_std__string inputRefsRegexp2, SWIGTYPE_p_std__string parameterNames, long noOfParameters, double tstart, double tstop, char timeDiffResult) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_10(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(outputNames), SWIGTYPE_p_int.getCPtr(outputTypes), noOfPlottedOutputs, SWIGTYPE_p_std__string.getCPtr(inputNames), inputRefsRegexp1, noOfInputs, SWIGTYPE_p_std__string.getCPtr(inputRefsRegexp2), SWIGTYPE_p_std__string.getCPtr(parameterNames), noOfParameters, tstart, tstop, timeDiffResult);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_10(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent);
   }
 
-  public int init(String fmuGUID, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string outputNames, SWIGTYPE_p_int outputTypes, long noOfPlottedOutputs, SWIGTYPE_p_std__string inputNames, String inputRefsRegexp1, long noOfInputs, SWIGTYPE_p_std__string inputRefsRegexp2, SWIGTYPE_p_std__string parameterNames, long noOfParameters, double tstart, double tstop) {
-    return fmippimJNI.FixedStepSizeFMU_init__SWIG_11(swigCPtr, this, fmuGUID, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(outputNames), SWIGTYPE_p_int.getCPtr(outputTypes), noOfPlottedOutputs, SWIGTYPE_p_std__string.getCPtr(inputNames), inputRefsRegexp1, noOfInputs, SWIGTYPE_p_std__string.getCPtr(inputRefsRegexp2), SWIGTYPE_p_std__string.getCPtr(parameterNames), noOfParameters, tstart, tstop);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize) {
+    return fmippimJNI.FixedStepSizeFMU_init__SWIG_11(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize);
   }
 
   /**
