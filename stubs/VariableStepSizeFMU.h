@@ -11,24 +11,26 @@
 
 class VariableStepSizeFMU {
 public:
-  VariableStepSizeFMU(const std::string& fmuFolder, const std::string& modelIdentifier, fmiBoolean loggingOn = fmiFalse,
-                   fmiReal relativeTolerance = 1e-4) : sim(fmuFolder, modelIdentifier, loggingOn) {
+  VariableStepSizeFMU(const std::string& fmuPath, const std::string& modelIdentifier, fmiBoolean loggingOn = fmiFalse,
+                   fmiReal relativeTolerance = 1e-4) : sim(fmuPath, modelIdentifier, loggingOn) {
     sim.relativeTolerance = relativeTolerance;
   }
 
-  int init(const std::string& instanceName, const std::string realNames[], const fmiReal realValues[], size_t nReal,
-           fmiReal startTime, fmiReal stepSize, fmiBoolean stopBeforeEvent = fmiFalse, fmiReal hMin = 1e-6,
-           fmiReal hMax = 1e-3, fmiBoolean flag1 = fmiFalse, fmiBoolean flag2 = fmiFalse) {
-    return sim.init(instanceName, realNames, realValues, nReal, 0, 0, 0, 0, 0, 0, 0, 0, 0, startTime, stepSize, stopBeforeEvent, hMin, hMax);
+  int init(const std::string& instanceName, const std::string valueNames[], const fmiReal initialValues[],
+           size_t noOfValues, fmiReal tstart, fmiReal stepSize, fmiBoolean stopBeforeEvent = fmiFalse,
+           fmiReal hMin = 1e-6, fmiReal hMax = 1e-3, fmiBoolean sevDisc = fmiFalse, fmiBoolean freeze = fmiFalse) {
+    return sim.init(instanceName, valueNames, initialValues, noOfValues, 0, 0, 0, 0, 0, 0, 0, 0, 0, tstart, stepSize,
+                    stopBeforeEvent, hMin, hMax);
   }
-  int init(const std::string& instanceName, const std::string realNames[], const fmiReal realValues[], size_t nReal,
-           const std::string intNames[], const fmiInteger intValues[], size_t nInt,
-           const std::string boolNames[], const fmiBoolean* boolValues, size_t nBool,
-           const std::string stringNames[], const std::string stringValues[], size_t nString,
-           fmiReal startTime, fmiReal stepSize, fmiBoolean stopBeforeEvent = fmiFalse, fmiReal hMin = 1e-6,
-           fmiReal hMax = 1e-3, fmiBoolean flag1 = fmiFalse, fmiBoolean flag2 = fmiFalse) {
-    return sim.init(instanceName, realNames, realValues, nReal, intNames, intValues, nInt, boolNames, boolValues, nBool,
-                    stringNames, stringValues, nString, startTime, stepSize, stopBeforeEvent, hMin, hMax);
+  int init(const std::string& instanceName, const std::string valueNames[], const fmiReal initialValues[],
+           size_t noOfValues, const std::string integerNames[], const fmiInteger integerValues[], size_t noOfIntegers,
+           const std::string booleanNames[], const fmiBoolean* booleanValues, size_t noOfBooleans,
+           const std::string stringNames[], const std::string stringValues[], size_t noOfStrings,
+           fmiReal tstart, fmiReal stepSize, fmiBoolean stopBeforeEvent = fmiFalse, fmiReal hMin = 1e-6,
+           fmiReal hMax = 1e-3, fmiBoolean sevDisc = fmiFalse, fmiBoolean freeze = fmiFalse) {
+    return sim.init(instanceName, valueNames, initialValues, noOfValues, integerNames, integerValues, noOfIntegers,
+                    booleanNames, booleanValues, noOfBooleans, stringNames, stringValues, noOfStrings, tstart,
+                    stepSize, stopBeforeEvent, hMin, hMax);
   }
 
   void defineRealInputs(const std::string names[], size_t n) { sim.inputs[0].assign(names, names + n); }

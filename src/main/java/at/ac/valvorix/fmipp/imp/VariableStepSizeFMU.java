@@ -56,19 +56,19 @@ public class VariableStepSizeFMU {
    * The native object made here is owned by the wrapper (true), so delete() or finalization frees
    * it.
    */
-  public VariableStepSizeFMU(String pathToFmu, String tmpPath, char logLevel, double tolerance) {
-    this(fmippimJNI.new_VariableStepSizeFMU__SWIG_0(pathToFmu, tmpPath, logLevel, tolerance), true);
+  public VariableStepSizeFMU(String fmuPath, String modelIdentifier, char loggingOn, double relativeTolerance) {
+    this(fmippimJNI.new_VariableStepSizeFMU__SWIG_0(fmuPath, modelIdentifier, loggingOn, relativeTolerance), true);
   }
 
   /**
    * Same as the four-argument form without tolerance, but it calls a separate native constructor.
    */
-  public VariableStepSizeFMU(String pathToFmu, String tmpPath, char logLevel) {
-    this(fmippimJNI.new_VariableStepSizeFMU__SWIG_1(pathToFmu, tmpPath, logLevel), true);
+  public VariableStepSizeFMU(String fmuPath, String modelIdentifier, char loggingOn) {
+    this(fmippimJNI.new_VariableStepSizeFMU__SWIG_1(fmuPath, modelIdentifier, loggingOn), true);
   }
 
-  public VariableStepSizeFMU(String pathToFmu, String tmpPath) {
-    this(fmippimJNI.new_VariableStepSizeFMU__SWIG_2(pathToFmu, tmpPath), true);
+  public VariableStepSizeFMU(String fmuPath, String modelIdentifier) {
+    this(fmippimJNI.new_VariableStepSizeFMU__SWIG_2(fmuPath, modelIdentifier), true);
   }
 
   /**
@@ -76,28 +76,28 @@ public class VariableStepSizeFMU {
    * the call runs. Otherwise the finalizer could free the object mid-call. Each shorter overload
    * below drops the last argument of the one above and calls its own native entry.
    */
-  public int init(String name, SWIGTYPE_p_std__string error, SWIGTYPE_p_double startValues, long length, double activationStep, double step, char debugMode, double hMin, double hMax, char sevDisc, char freeze) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_0(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(error), SWIGTYPE_p_double.getCPtr(startValues), length, activationStep, step, debugMode, hMin, hMax, sevDisc, freeze);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax, char sevDisc, char freeze) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_0(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent, hMin, hMax, sevDisc, freeze);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string error, SWIGTYPE_p_double startValues, long length, double activationStep, double step, char debugMode, double hMin, double hMax, char sevDisc) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_1(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(error), SWIGTYPE_p_double.getCPtr(startValues), length, activationStep, step, debugMode, hMin, hMax, sevDisc);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax, char sevDisc) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_1(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent, hMin, hMax, sevDisc);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string error, SWIGTYPE_p_double startValues, long length, double activationStep, double step, char debugMode, double hMin, double hMax) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_2(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(error), SWIGTYPE_p_double.getCPtr(startValues), length, activationStep, step, debugMode, hMin, hMax);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_2(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent, hMin, hMax);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string error, SWIGTYPE_p_double startValues, long length, double activationStep, double step, char debugMode, double hMin) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_3(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(error), SWIGTYPE_p_double.getCPtr(startValues), length, activationStep, step, debugMode, hMin);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent, double hMin) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_3(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent, hMin);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string error, SWIGTYPE_p_double startValues, long length, double activationStep, double step, char debugMode) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_4(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(error), SWIGTYPE_p_double.getCPtr(startValues), length, activationStep, step, debugMode);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize, char stopBeforeEvent) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_4(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize, stopBeforeEvent);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string error, SWIGTYPE_p_double startValues, long length, double activationStep, double step) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_5(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(error), SWIGTYPE_p_double.getCPtr(startValues), length, activationStep, step);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, double tstart, double stepSize) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_5(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, tstart, stepSize);
   }
 
   /**
@@ -105,28 +105,28 @@ public class VariableStepSizeFMU {
    * and output names. Each length argument is passed separately beside its pointer and must match
    * it.
    */
-  public int init(String name, SWIGTYPE_p_std__string errors, SWIGTYPE_p_double startValues, long startLen, SWIGTYPE_p_std__string startNames, SWIGTYPE_p_int startIndices, long indLen, SWIGTYPE_p_std__string startTypes, String defaultStartFile, long strLen, SWIGTYPE_p_std__string inputNames, SWIGTYPE_p_std__string outputNames, long outLen, double activationStep, double step, char debugMode, double hMin, double hMax, char sevDisc, char freeze) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_6(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(errors), SWIGTYPE_p_double.getCPtr(startValues), startLen, SWIGTYPE_p_std__string.getCPtr(startNames), SWIGTYPE_p_int.getCPtr(startIndices), indLen, SWIGTYPE_p_std__string.getCPtr(startTypes), defaultStartFile, strLen, SWIGTYPE_p_std__string.getCPtr(inputNames), SWIGTYPE_p_std__string.getCPtr(outputNames), outLen, activationStep, step, debugMode, hMin, hMax, sevDisc, freeze);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax, char sevDisc, char freeze) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_6(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent, hMin, hMax, sevDisc, freeze);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string errors, SWIGTYPE_p_double startValues, long startLen, SWIGTYPE_p_std__string startNames, SWIGTYPE_p_int startIndices, long indLen, SWIGTYPE_p_std__string startTypes, String defaultStartFile, long strLen, SWIGTYPE_p_std__string inputNames, SWIGTYPE_p_std__string outputNames, long outLen, double activationStep, double step, char debugMode, double hMin, double hMax, char sevDisc) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_7(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(errors), SWIGTYPE_p_double.getCPtr(startValues), startLen, SWIGTYPE_p_std__string.getCPtr(startNames), SWIGTYPE_p_int.getCPtr(startIndices), indLen, SWIGTYPE_p_std__string.getCPtr(startTypes), defaultStartFile, strLen, SWIGTYPE_p_std__string.getCPtr(inputNames), SWIGTYPE_p_std__string.getCPtr(outputNames), outLen, activationStep, step, debugMode, hMin, hMax, sevDisc);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax, char sevDisc) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_7(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent, hMin, hMax, sevDisc);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string errors, SWIGTYPE_p_double startValues, long startLen, SWIGTYPE_p_std__string startNames, SWIGTYPE_p_int startIndices, long indLen, SWIGTYPE_p_std__string startTypes, String defaultStartFile, long strLen, SWIGTYPE_p_std__string inputNames, SWIGTYPE_p_std__string outputNames, long outLen, double activationStep, double step, char debugMode, double hMin, double hMax) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_8(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(errors), SWIGTYPE_p_double.getCPtr(startValues), startLen, SWIGTYPE_p_std__string.getCPtr(startNames), SWIGTYPE_p_int.getCPtr(startIndices), indLen, SWIGTYPE_p_std__string.getCPtr(startTypes), defaultStartFile, strLen, SWIGTYPE_p_std__string.getCPtr(inputNames), SWIGTYPE_p_std__string.getCPtr(outputNames), outLen, activationStep, step, debugMode, hMin, hMax);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent, double hMin, double hMax) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_8(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent, hMin, hMax);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string errors, SWIGTYPE_p_double startValues, long startLen, SWIGTYPE_p_std__string startNames, SWIGTYPE_p_int startIndices, long indLen, SWIGTYPE_p_std__string startTypes, String defaultStartFile, long strLen, SWIGTYPE_p_std__string inputNames, SWIGTYPE_p_std__string outputNames, long outLen, double activationStep, double step, char debugMode, double hMin) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_9(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(errors), SWIGTYPE_p_double.getCPtr(startValues), startLen, SWIGTYPE_p_std__string.getCPtr(startNames), SWIGTYPE_p_int.getCPtr(startIndices), indLen, SWIGTYPE_p_std__string.getCPtr(startTypes), defaultStartFile, strLen, SWIGTYPE_p_std__string.getCPtr(inputNames), SWIGTYPE_p_std__string.getCPtr(outputNames), outLen, activationStep, step, debugMode, hMin);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent, double hMin) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_9(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent, hMin);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string errors, SWIGTYPE_p_double startValues, long startLen, SWIGTYPE_p_std__string startNames, SWIGTYPE_p_int startIndices, long indLen, SWIGTYPE_p_std__string startTypes, String defaultStartFile, long strLen, SWIGTYPE_p_std__string inputNames, SWIGTYPE_p_std__string outputNames, long outLen, double activationStep, double step, char debugMode) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_10(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(errors), SWIGTYPE_p_double.getCPtr(startValues), startLen, SWIGTYPE_p_std__string.getCPtr(startNames), SWIGTYPE_p_int.getCPtr(startIndices), indLen, SWIGTYPE_p_std__string.getCPtr(startTypes), defaultStartFile, strLen, SWIGTYPE_p_std__string.getCPtr(inputNames), SWIGTYPE_p_std__string.getCPtr(outputNames), outLen, activationStep, step, debugMode);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize, char stopBeforeEvent) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_10(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize, stopBeforeEvent);
   }
 
-  public int init(String name, SWIGTYPE_p_std__string errors, SWIGTYPE_p_double startValues, long startLen, SWIGTYPE_p_std__string startNames, SWIGTYPE_p_int startIndices, long indLen, SWIGTYPE_p_std__string startTypes, String defaultStartFile, long strLen, SWIGTYPE_p_std__string inputNames, SWIGTYPE_p_std__string outputNames, long outLen, double activationStep, double step) {
-    return fmippimJNI.VariableStepSizeFMU_init__SWIG_11(swigCPtr, this, name, SWIGTYPE_p_std__string.getCPtr(errors), SWIGTYPE_p_double.getCPtr(startValues), startLen, SWIGTYPE_p_std__string.getCPtr(startNames), SWIGTYPE_p_int.getCPtr(startIndices), indLen, SWIGTYPE_p_std__string.getCPtr(startTypes), defaultStartFile, strLen, SWIGTYPE_p_std__string.getCPtr(inputNames), SWIGTYPE_p_std__string.getCPtr(outputNames), outLen, activationStep, step);
+  public int init(String instanceName, SWIGTYPE_p_std__string valueNames, SWIGTYPE_p_double initialValues, long noOfValues, SWIGTYPE_p_std__string integerNames, SWIGTYPE_p_int integerValues, long noOfIntegers, SWIGTYPE_p_std__string booleanNames, String booleanValues, long noOfBooleans, SWIGTYPE_p_std__string stringNames, SWIGTYPE_p_std__string stringValues, long noOfStrings, double tstart, double stepSize) {
+    return fmippimJNI.VariableStepSizeFMU_init__SWIG_11(swigCPtr, this, instanceName, SWIGTYPE_p_std__string.getCPtr(valueNames), SWIGTYPE_p_double.getCPtr(initialValues), noOfValues, SWIGTYPE_p_std__string.getCPtr(integerNames), SWIGTYPE_p_int.getCPtr(integerValues), noOfIntegers, SWIGTYPE_p_std__string.getCPtr(booleanNames), booleanValues, noOfBooleans, SWIGTYPE_p_std__string.getCPtr(stringNames), SWIGTYPE_p_std__string.getCPtr(stringValues), noOfStrings, tstart, stepSize);
   }
 
   /**
@@ -194,19 +194,19 @@ public class VariableStepSizeFMU {
   /**
    * The double result is passed straight back from native code.
    */
-  public double sync(double time, double absoluteTolerance) {
-    return fmippimJNI.VariableStepSizeFMU_sync__SWIG_0(swigCPtr, this, time, absoluteTolerance);
+  public double sync(double tcurrent, double tsync) {
+    return fmippimJNI.VariableStepSizeFMU_sync__SWIG_0(swigCPtr, this, tcurrent, tsync);
   }
 
   /**
    * Pointer arguments go through getCPtr, so a null wrapper arrives in native code as address 0.
    */
-  public double sync(double time, double absoluteTolerance, SWIGTYPE_p_double set_inputs, SWIGTYPE_p_int input_types, String eventTime, SWIGTYPE_p_std__string fatal, char verbose) {
-    return fmippimJNI.VariableStepSizeFMU_sync__SWIG_1(swigCPtr, this, time, absoluteTolerance, SWIGTYPE_p_double.getCPtr(set_inputs), SWIGTYPE_p_int.getCPtr(input_types), eventTime, SWIGTYPE_p_std__string.getCPtr(fatal), verbose);
+  public double sync(double tcurrent, double tsync, SWIGTYPE_p_double realInputs, SWIGTYPE_p_int integerInputs, String booleanInputs, SWIGTYPE_p_std__string stringInputs, char pauseAfterReceiving) {
+    return fmippimJNI.VariableStepSizeFMU_sync__SWIG_1(swigCPtr, this, tcurrent, tsync, SWIGTYPE_p_double.getCPtr(realInputs), SWIGTYPE_p_int.getCPtr(integerInputs), booleanInputs, SWIGTYPE_p_std__string.getCPtr(stringInputs), pauseAfterReceiving);
   }
 
-  public double sync(double time, double absoluteTolerance, SWIGTYPE_p_double set_inputs, SWIGTYPE_p_int input_types, String eventTime, SWIGTYPE_p_std__string fatal) {
-    return fmippimJNI.VariableStepSizeFMU_sync__SWIG_2(swigCPtr, this, time, absoluteTolerance, SWIGTYPE_p_double.getCPtr(set_inputs), SWIGTYPE_p_int.getCPtr(input_types), eventTime, SWIGTYPE_p_std__string.getCPtr(fatal));
+  public double sync(double tcurrent, double tsync, SWIGTYPE_p_double realInputs, SWIGTYPE_p_int integerInputs, String booleanInputs, SWIGTYPE_p_std__string stringInputs) {
+    return fmippimJNI.VariableStepSizeFMU_sync__SWIG_2(swigCPtr, this, tcurrent, tsync, SWIGTYPE_p_double.getCPtr(realInputs), SWIGTYPE_p_int.getCPtr(integerInputs), booleanInputs, SWIGTYPE_p_std__string.getCPtr(stringInputs));
   }
 
   public void iterateOnce() {
