@@ -10,9 +10,9 @@
 
 class RollbackFMU {
 public:
-  RollbackFMU(const std::string& fmuFolder, const std::string& modelIdentifier, fmiBoolean loggingOn = fmiFalse,
+  RollbackFMU(const std::string& fmuPath, const std::string& modelIdentifier, fmiBoolean loggingOn = fmiFalse,
               fmiReal stopTime = HUGE_VAL, IntegratorType integratorType = rk4)
-    : sim(fmuFolder, modelIdentifier, loggingOn), stopTime(stopTime), integratorType(integratorType) {}
+    : sim(fmuPath, modelIdentifier, loggingOn), stopTime(stopTime), integratorType(integratorType) {}
 
   // Integrates to tstop, never beyond stopTime, in nsteps equal steps or in steps of stepSize;
   // a tstop before the current time first goes back to the saved state. Returns the time reached.

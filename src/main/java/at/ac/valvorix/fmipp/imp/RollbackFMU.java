@@ -50,20 +50,20 @@ public class RollbackFMU {
   /**
    * All public constructors create a new native object that this wrapper owns.
    */
-  public RollbackFMU(String modelDescriptionXmlPath, String modelInstanceName, char type, double stopTime, IntegratorType integratorType) {
-    this(fmippimJNI.new_RollbackFMU__SWIG_0(modelDescriptionXmlPath, modelInstanceName, type, stopTime, integratorType.swigValue()), true);
+  public RollbackFMU(String fmuPath, String modelIdentifier, char loggingOn, double stopTime, IntegratorType integratorType) {
+    this(fmippimJNI.new_RollbackFMU__SWIG_0(fmuPath, modelIdentifier, loggingOn, stopTime, integratorType.swigValue()), true);
   }
 
-  public RollbackFMU(String modelDescriptionXmlPath, String modelInstanceName, char type, double stopTime) {
-    this(fmippimJNI.new_RollbackFMU__SWIG_1(modelDescriptionXmlPath, modelInstanceName, type, stopTime), true);
+  public RollbackFMU(String fmuPath, String modelIdentifier, char loggingOn, double stopTime) {
+    this(fmippimJNI.new_RollbackFMU__SWIG_1(fmuPath, modelIdentifier, loggingOn, stopTime), true);
   }
 
-  public RollbackFMU(String modelDescriptionXmlPath, String modelInstanceName, char type) {
-    this(fmippimJNI.new_RollbackFMU__SWIG_2(modelDescriptionXmlPath, modelInstanceName, type), true);
+  public RollbackFMU(String fmuPath, String modelIdentifier, char loggingOn) {
+    this(fmippimJNI.new_RollbackFMU__SWIG_2(fmuPath, modelIdentifier, loggingOn), true);
   }
 
-  public RollbackFMU(String modelDescriptionXmlPath, String modelInstanceName) {
-    this(fmippimJNI.new_RollbackFMU__SWIG_3(modelDescriptionXmlPath, modelInstanceName), true);
+  public RollbackFMU(String fmuPath, String modelIdentifier) {
+    this(fmippimJNI.new_RollbackFMU__SWIG_3(fmuPath, modelIdentifier), true);
   }
 
   /**
@@ -148,12 +148,12 @@ public class RollbackFMU {
     return fmippimJNI.RollbackFMU_getTime(swigCPtr, this);
   }
 
-  public fmiStatus initialize(boolean eventUpdate, double nextEventTime) {
-    return fmiStatus.swigToEnum(fmippimJNI.RollbackFMU_initialize__SWIG_0(swigCPtr, this, eventUpdate, nextEventTime));
+  public fmiStatus initialize(boolean toleranceControlled, double relativeTolerance) {
+    return fmiStatus.swigToEnum(fmippimJNI.RollbackFMU_initialize__SWIG_0(swigCPtr, this, toleranceControlled, relativeTolerance));
   }
 
-  public fmiStatus initialize(boolean eventUpdate) {
-    return fmiStatus.swigToEnum(fmippimJNI.RollbackFMU_initialize__SWIG_1(swigCPtr, this, eventUpdate));
+  public fmiStatus initialize(boolean toleranceControlled) {
+    return fmiStatus.swigToEnum(fmippimJNI.RollbackFMU_initialize__SWIG_1(swigCPtr, this, toleranceControlled));
   }
 
   public fmiStatus initialize() {
